@@ -1,0 +1,25 @@
+package evlato.lyl.anesdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// R is not imported, so this uses the R class of this package.
+		setContentView(R.layout.activity_main);
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		// Returning true lets the inflated menu be shown.
+		return true;
+	}
+
+}
