@@ -37,9 +37,9 @@ public class WeiXin extends AneFunction {
 
 	private FREObject registerApp(String appid) throws Exception{
 		Boolean flg=false;
-		// This activity is never started; it only serves as the Context for createWXAPI.
+		// The SDK needs an attached Context: the AIR app's activity, not this unstarted one.
 		wxa = new WXActivity();
-        api = WXAPIFactory.createWXAPI(wxa, appid, true);
+        api = WXAPIFactory.createWXAPI(freContext.getActivity(), appid, true);
         
         // The result of registerApp is passed back to the caller as a boolean.
         flg = api.registerApp(appid);
