@@ -17,7 +17,7 @@ public class Tools extends AneFunction{
 	protected FREObject execute(FREObject[] args) throws Exception {
 		FREObject result = null;
 		if(funKey.equals("getDeviceID")){
-			result = getDevciteID();
+			result = getDeviceID();
 		}else if(funKey.equals("gifImageMaker")){
 			// args[0] is not read here; args[1] is the output path and args[2] holds
 			// comma-separated frame paths.
@@ -26,7 +26,7 @@ public class Tools extends AneFunction{
 		return result;
 	}
 	
-	private FREObject getDevciteID() throws Exception{
+	private FREObject getDeviceID() throws Exception{
 		// Any failure here propagates as an exception to the caller of execute.
 		TelephonyManager telephoneManager = (TelephonyManager)freContext.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
     	String deviceID = telephoneManager.getDeviceId();
