@@ -46,9 +46,7 @@ public class WeiXin extends AneFunction {
         
         AneEventBroadcast.broadcast("log", "flg  "+flg);
         
-        FREObject result = FREObject.newObject(flg);
-        
-		return result ; 
+		return FREObject.newObject(flg);
 	}
 	
 }
